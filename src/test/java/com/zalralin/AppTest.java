@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,4 +22,13 @@ public class AppTest {
     assertEquals(R.style.AppTheme, info.theme);
   }
 
+  @Test
+  public void everyIdNamesItsOwnResource() throws IllegalAccessException {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals("com.zalralin:" + type.getSimpleName() + "/" + field.getName(),
+            app.getResources().getResourceName(field.getInt(null)));
+      }
+    }
+  }
 }
